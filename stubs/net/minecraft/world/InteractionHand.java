@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }
