@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T type) { return new InteractionResultHolder<>(InteractionResult.PASS, type); }
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> pass(T type) { return new InteractionResultHolder<>(type); }
 }

@@ -9,6 +9,4 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public void broadcastChanges() {}
 	public void removed(Player player) {}
-	public abstract boolean stillValid(Player player);
-	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 }

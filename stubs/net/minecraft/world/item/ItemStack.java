@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-@SuppressWarnings("unchecked")
 public class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
@@ -26,6 +24,6 @@ public class ItemStack implements net.neoforged.neoforge.common.MutableDataCompo
 		return stack;
 	}
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.providers.get(getItem()).apply(this, null); }
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
-	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public Object getOrDefault(Object type, Object defaultValue) { return components.getOrDefault(type, defaultValue); }
+	public void set(Object type, Object value) { components.put(type, value); }
 }

@@ -10,7 +10,7 @@ public class ComponentItemHandler implements IItemHandler {
 	DataComponentType<ItemContainerContents> component;
 	int size;
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	List<ItemStack> items() { return parent.getOrDefault(component, new ItemContainerContents(Collections.nCopies(size, ItemStack.EMPTY))).items(); }
+	List<ItemStack> items() { return ((ItemContainerContents) parent.getOrDefault(component, new ItemContainerContents(Collections.nCopies(size, ItemStack.EMPTY)))).items(); }
 	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>(items());

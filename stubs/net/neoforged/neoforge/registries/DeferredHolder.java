@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
-	Supplier<? extends T> factory;
+	java.util.function.Supplier<? extends T> factory;
 	T value;
 	void bind() { value = factory.get(); }
 	public ResourceLocation getId() { return id; }

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-// Its entries are built when RegisterEvent is posted on the bus it was registered on.
 public class DeferredRegister<T> {
 	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<T> key, String namespace) { return new DeferredRegister<>(); }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
-@SuppressWarnings("rawtypes")
 public class MenuScreens {
 	public static final java.util.Map<MenuType<?>, ScreenConstructor> SCREENS = new java.util.HashMap<>();
 	public interface ScreenConstructor<T, U> {

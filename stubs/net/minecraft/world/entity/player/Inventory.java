@@ -9,6 +9,6 @@ public class Inventory {
 	public void placeItemBackInInventory(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
 			if (items.get(i).isEmpty())
-				items.set(i, stack.split(stack.getItem().getDefaultMaxStackSize()));
+				items.set(i, stack.split(stack.getCount()));
 	}
 }

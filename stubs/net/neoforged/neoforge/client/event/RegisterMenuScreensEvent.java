@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
-	public <M extends AbstractContainerMenu, U> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
+	public <M, U> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
 }

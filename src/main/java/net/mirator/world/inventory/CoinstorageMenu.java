@@ -2,7 +2,6 @@ package net.mirator.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 import net.mirator.init.*;
 
@@ -15,17 +14,5 @@ public class CoinstorageMenu extends AbstractContainerMenu {
 		super(MiratorModMenus.COINSTORAGE.get(), id);
 		for (int si = 0; si < 5; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 44 + si * 18, 35));
-		for (int si = 0; si < 36; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
 	}
 }
