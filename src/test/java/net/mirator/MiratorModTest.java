@@ -53,11 +53,13 @@ public class MiratorModTest extends Example {
 
 	@Test
 	public void tossingAPouchClosesOnlyAMenuOfItsKind() {
-		Player player = use(COINPOUCHITEM.get());
-		player.drop(new ItemStack(COIN_POUCHUPGRD.get()), false);
-		assertNotNull(player.containerMenu);
-		player.drop(new ItemStack(COINPOUCHITEM.get()), false);
-		assertNull(player.containerMenu);
+		for (Item kind : List.of(COINPOUCHITEM.get(), COIN_POUCHUPGRD.get())) {
+			Player player = use(kind);
+			player.drop(new ItemStack(kind == COINPOUCHITEM.get() ? COIN_POUCHUPGRD.get() : COINPOUCHITEM.get()), false);
+			assertNotNull(player.containerMenu);
+			player.drop(new ItemStack(kind), false);
+			assertNull(player.containerMenu);
+		}
 	}
 
 	@Test
