@@ -67,6 +67,7 @@ public class MiratorModTest extends Example {
 		Player player = convert(MiratorModBlocks.CONVERTER_2.get(), GOLD_COIN.get(), 5);
 		assertTrue(Minecraft.getInstance().screen instanceof Convertergui2Screen);
 		assertEquals(1, player.containerMenu.slots.get(0).getItem().getCount());
+		assertFalse(player.containerMenu.slots.get(1).mayPlace(new ItemStack(GOLD_COIN.get())));
 		player.closeContainer();
 		assertEquals(64, player.getInventory().getItem(1).getCount());
 	}
