@@ -31,17 +31,17 @@ public class Example {
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	static Player convert(Block converter, Item coin, int count) {
+	static Player convert(Block converter, Item coin) {
 		Player player = new Player();
 		converter.useWithoutItem(null, null, null, player, null);
-		player.containerMenu.slots.get(0).set(new ItemStack(coin, count));
+		player.containerMenu.slots.get(0).set(new ItemStack(coin, 3));
 		for (int tick = 0; tick < 5; tick++)
 			player.tick();
 		return player;
 	}
 
 	public static void main(String[] args) {
-		Player player = convert(MiratorModBlocks.CONVERTER.get(), MiratorModItems.GOLD_COIN.get(), 3);
+		Player player = convert(MiratorModBlocks.CONVERTER.get(), MiratorModItems.GOLD_COIN.get());
 		System.out.println("3 gold coins in the converter give " + player.containerMenu.slots.get(1).getItem().getCount() + " diamonds");
 	}
 }

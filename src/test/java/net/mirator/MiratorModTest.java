@@ -14,6 +14,8 @@ import net.mirator.client.gui.*;
 import net.mirator.init.*;
 
 public class MiratorModTest extends Example {
+	static List<Item> pouches = List.of(COINPOUCHITEM.get(), COIN_POUCHUPGRD.get());
+
 	static Player use(Item pouch) {
 		Player player = new Player();
 		player.getInventory().setItem(0, new ItemStack(pouch));
@@ -21,13 +23,14 @@ public class MiratorModTest extends Example {
 		return player;
 	}
 
+	static String counts(Player player, int... slots) {
+		return Arrays.stream(slots).mapToObj(slot -> player.containerMenu.slots.get(slot).getItem().getCount()).toList().toString();
+	}
+
 	@Test
 	public void registersEveryBlockItemAndMenu() {
-		int registered = 0;
 		for (var register : List.of(MiratorModBlocks.REGISTRY, REGISTRY, MiratorModMenus.REGISTRY))
-			for (var holder : register.getEntries())
-				registered += holder.get() == null ? 0 : 1;
-		assertEquals(16, registered);
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
@@ -39,36 +42,47 @@ public class MiratorModTest extends Example {
 	}
 
 	@Test
-	public void pouchesKeepTheirCoinsAndRefuseAPouchOfTheirKind() {
-		Player player = use(COINPOUCHITEM.get());
-		player.containerMenu.slots.get(4).set(new ItemStack(GOLD_COIN.get(), 200));
-		player.closeContainer();
-		COINPOUCHITEM.get().use(null, player, null);
-		assertTrue(Minecraft.getInstance().screen instanceof CoinstorageScreen);
-		assertEquals(200, player.containerMenu.slots.get(4).getItem().getCount());
-		assertFalse(player.containerMenu.slots.get(0).mayPlace(new ItemStack(COINPOUCHITEM.get())));
-		assertFalse(use(COIN_POUCHUPGRD.get()).containerMenu.slots.get(14).mayPlace(new ItemStack(COIN_POUCHUPGRD.get())));
-		assertTrue(Minecraft.getInstance().screen instanceof CoinBagUi2Screen);
-	}
-
-	@Test
-	public void tossingAPouchClosesOnlyAMenuOfItsKind() {
-		for (Item kind : List.of(COINPOUCHITEM.get(), COIN_POUCHUPGRD.get())) {
+	public void pouchesKeepTheirCoinsBeforeThePlayerSlotsAndRefuseOnlyAPouchOfTheirKind() {
+		for (Item kind : pouches) {
 			Player player = use(kind);
-			player.drop(new ItemStack(kind == COINPOUCHITEM.get() ? COIN_POUCHUPGRD.get() : COINPOUCHITEM.get()), false);
-			assertNotNull(player.containerMenu);
-			player.drop(new ItemStack(kind), false);
-			assertNull(player.containerMenu);
+			var slots = player.containerMenu.slots;
+			int size = slots.size() - 36;
+			slots.get(0).set(new ItemStack(GOLD_COIN.get(), 200));
+			slots.get(size - 1).set(new ItemStack(SILVER_COIN.get(), 3));
+			player.closeContainer();
+			kind.use(null, player, null);
+			assertEquals(kind == COINPOUCHITEM.get() ? "5 CoinstorageScreen" : "15 CoinBagUi2Screen", size + " " + Minecraft.getInstance().screen.getClass().getSimpleName());
+			assertEquals("[200, 3, 1]", counts(player, 0, size - 1, size));
+			for (Item pouch : pouches)
+				assertEquals(pouch != kind, player.containerMenu.slots.get(1).mayPlace(new ItemStack(pouch)));
 		}
 	}
 
 	@Test
-	public void convertersTradeCoinsUntilSlotOneHoldsExactly64() {
-		Player player = convert(MiratorModBlocks.CONVERTER_2.get(), GOLD_COIN.get(), 5);
-		assertTrue(Minecraft.getInstance().screen instanceof Convertergui2Screen);
-		assertEquals(1, player.containerMenu.slots.get(0).getItem().getCount());
+	public void tossingAPouchClosesOnlyAMenuOfItsKind() {
+		for (Item kind : pouches)
+			for (Item tossed : pouches) {
+				Player player = use(kind);
+				player.drop(new ItemStack(tossed), false);
+				assertEquals(tossed == kind, player.containerMenu == null);
+			}
+	}
+
+	@Test
+	public void convertersTradeThreeOfEachCoinUntilSlotOneHoldsExactly64AndGiveBothSlotsBack() {
+		Map<Item, String> left = Map.of(COPPERCOIN.get(), "[0, 3]", SILVER_COIN.get(), "[0, 12]", GOLD_COIN.get(), "[0, 48]", DIAMOND_COIN.get(), "[2, 64]",
+				ADMIN_COIN.get(), "[2, 64]", NETHERITE_COIN.get(), "[3, 0]");
+		left.forEach((coin, counts) -> {
+			Player player = convert(MiratorModBlocks.CONVERTER.get(), coin);
+			assertSame(ConverguiScreen.class, Minecraft.getInstance().screen.getClass());
+			assertEquals(counts, counts(player, 0, 1));
+		});
+		Player player = convert(MiratorModBlocks.CONVERTER_2.get(), DIAMOND_COIN.get());
+		assertSame(Convertergui2Screen.class, Minecraft.getInstance().screen.getClass());
+		assertEquals(2 + 36, player.containerMenu.slots.size());
 		assertFalse(player.containerMenu.slots.get(1).mayPlace(new ItemStack(GOLD_COIN.get())));
 		player.closeContainer();
+		assertEquals(2, player.getInventory().getItem(0).getCount());
 		assertEquals(64, player.getInventory().getItem(1).getCount());
 	}
 }

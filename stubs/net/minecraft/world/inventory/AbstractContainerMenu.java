@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	MenuType<?> menuType;
@@ -8,5 +7,5 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public void broadcastChanges() {}
-	public void removed(Player player) {}
+	public void removed(net.minecraft.world.entity.player.Player player) {}
 }

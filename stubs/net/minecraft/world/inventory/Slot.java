@@ -1,14 +1,16 @@
 // Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
-public abstract class Slot {
-	protected int slot;
-	protected Slot(int slot) { this.slot = slot; }
-	public boolean mayPlace(ItemStack stack) { return true; }
-	public abstract ItemStack getItem();
-	public abstract void set(ItemStack stack);
+import net.neoforged.neoforge.items.IItemHandler;
+public class Slot {
+	IItemHandler container;
+	int slot;
+	public Slot(IItemHandler container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public boolean mayPlace(ItemStack stack) { return container.isItemValid(slot, stack); }
+	public ItemStack getItem() { return container.getStackInSlot(slot); }
+	public void set(ItemStack stack) { container.setStackInSlot(slot, stack); }
 	public ItemStack remove(int amount) {
-		ItemStack stack = getItem().copy(), removed = stack.split(amount);
+		ItemStack stack = getItem(), removed = stack.split(amount);
 		set(stack);
 		return removed;
 	}

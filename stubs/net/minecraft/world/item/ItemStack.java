@@ -10,16 +10,16 @@ public class ItemStack implements net.neoforged.neoforge.common.MutableDataCompo
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
-	public int getCount() { return isEmpty() ? 0 : count; }
+	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item, getCount());
+		ItemStack stack = new ItemStack(item, count);
 		stack.components.putAll(components);
 		return stack;
 	}
 	public ItemStack split(int amount) {
 		ItemStack stack = copy();
-		stack.count = Math.min(amount, getCount());
+		stack.count = Math.min(amount, count);
 		count -= stack.count;
 		return stack;
 	}

@@ -20,13 +20,13 @@ public class CoinpouchitemItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ItemStack itemstack = ar.getObject();
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> createMenu(id, itemstack.getCapability(Capabilities.ItemHandler.ITEM)),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> createMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM)),
 				Component.literal("Coin Pouch")));
 		CoinpouchitemRightclickedProcedure.execute();
 		return ar;
 	}
 
-	protected AbstractContainerMenu createMenu(int id, IItemHandler handler) {
-		return new CoinstorageMenu(id, handler);
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, IItemHandler handler) {
+		return new CoinstorageMenu(id, inventory, handler);
 	}
 }

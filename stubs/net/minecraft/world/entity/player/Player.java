@@ -10,7 +10,7 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public void openMenu(SimpleMenuProvider menu) {
-		containerMenu = menu.createMenu(0, inventory, this);
+		containerMenu = menu.menuConstructor().createMenu(0, inventory, this);
 		Minecraft.getInstance().screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, menu.getDisplayName());
 	}
 	public void closeContainer() {

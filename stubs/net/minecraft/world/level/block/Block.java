@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
 	public Block(Properties properties) {}
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

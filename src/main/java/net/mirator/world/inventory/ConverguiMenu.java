@@ -18,10 +18,10 @@ public class ConverguiMenu extends AbstractContainerMenu implements MiratorModMe
 	private final ItemStackHandler internal = new ItemStackHandler(2);
 
 	public ConverguiMenu(int id, Inventory inv) {
-		this(MiratorModMenus.CONVERGUI.get(), id);
+		this(MiratorModMenus.CONVERGUI.get(), id, inv);
 	}
 
-	protected ConverguiMenu(MenuType<?> type, int id) {
+	protected ConverguiMenu(MenuType<?> type, int id, Inventory inv) {
 		super(type, id);
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 115, 35) {
@@ -30,6 +30,8 @@ public class ConverguiMenu extends AbstractContainerMenu implements MiratorModMe
 				return false;
 			}
 		}));
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
@@ -48,7 +50,6 @@ public class ConverguiMenu extends AbstractContainerMenu implements MiratorModMe
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		// Runs while this screen is open.
 		if (event.getEntity().containerMenu instanceof ConverguiMenu)
 			ConverterConvert2Procedure.execute(event.getEntity());
 	}
