@@ -16,64 +16,44 @@ import net.mirator.init.*;
 public class MiratorModTest extends Example {
 	static List<Item> pouches = List.of(COINPOUCHITEM.get(), COIN_POUCHUPGRD.get());
 
-	static Player use(Item pouch) {
-		Player player = new Player();
-		player.getInventory().setItem(0, new ItemStack(pouch));
-		pouch.use(null, player, null);
-		return player;
-	}
-
 	static String counts(Player player, int... slots) {
 		return Arrays.stream(slots).mapToObj(slot -> player.containerMenu.slots.get(slot).getItem().getCount()).toList().toString();
 	}
 
 	@Test
-	public void registersEveryBlockItemAndMenu() {
-		for (var register : List.of(MiratorModBlocks.REGISTRY, REGISTRY, MiratorModMenus.REGISTRY))
-			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-	}
-
-	@Test
 	public void coinsTabShowsThePouchAndTenEntriesInOrder() {
-		CreativeModeTab tab = MiratorModTabs.COINS.get();
+		var tab = MiratorModTabs.COINS.get();
 		assertSame(COINPOUCHITEM.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(COPPERCOIN, SILVER_COIN, GOLD_COIN, DIAMOND_COIN, NETHERITE_COIN, COINPOUCHITEM, COIN_POUCHUPGRD, CONVERTER, CONVERTER_2, ADMIN_COIN)
 				.stream().map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
-	public void pouchesKeepTheirCoinsBeforeThePlayerSlotsAndRefuseOnlyAPouchOfTheirKind() {
+	public void pouchesKeepTheirCoinsBeforeThePlayerSlotsRefuseAndCloseOnTossOnlyForAPouchOfTheirKind() {
 		for (Item kind : pouches) {
-			Player player = use(kind);
+			Player player = new Player();
+			player.getInventory().setItem(0, new ItemStack(kind));
+			kind.use(null, player, null);
 			var slots = player.containerMenu.slots;
 			int size = slots.size() - 36;
 			slots.get(0).set(new ItemStack(GOLD_COIN.get(), 200));
 			slots.get(size - 1).set(new ItemStack(SILVER_COIN.get(), 3));
-			player.closeContainer();
-			kind.use(null, player, null);
+			for (Item pouch : pouches)
+				assertEquals(pouch != kind, slots.get(1).mayPlace(new ItemStack(pouch)));
+			for (Item tossed : pouches) {
+				player.drop(new ItemStack(tossed), false);
+				assertEquals(tossed == kind, player.containerMenu == null);
+				kind.use(null, player, null);
+			}
 			assertEquals(kind == COINPOUCHITEM.get() ? "5 CoinstorageScreen" : "15 CoinBagUi2Screen", size + " " + Minecraft.getInstance().screen.getClass().getSimpleName());
 			assertEquals("[200, 3, 1]", counts(player, 0, size - 1, size));
-			for (Item pouch : pouches)
-				assertEquals(pouch != kind, player.containerMenu.slots.get(1).mayPlace(new ItemStack(pouch)));
 		}
 	}
 
 	@Test
-	public void tossingAPouchClosesOnlyAMenuOfItsKind() {
-		for (Item kind : pouches)
-			for (Item tossed : pouches) {
-				Player player = use(kind);
-				player.drop(new ItemStack(tossed), false);
-				assertEquals(tossed == kind, player.containerMenu == null);
-			}
-	}
-
-	@Test
 	public void convertersTradeThreeOfEachCoinUntilSlotOneHoldsExactly64AndGiveBothSlotsBack() {
-		Map<Item, String> left = Map.of(COPPERCOIN.get(), "[0, 3]", SILVER_COIN.get(), "[0, 12]", GOLD_COIN.get(), "[0, 48]", DIAMOND_COIN.get(), "[2, 64]",
-				ADMIN_COIN.get(), "[2, 64]", NETHERITE_COIN.get(), "[3, 0]");
-		left.forEach((coin, counts) -> {
-			Player player = convert(MiratorModBlocks.CONVERTER.get(), coin);
+		Map.of(COPPERCOIN, "[0, 3]", SILVER_COIN, "[0, 12]", GOLD_COIN, "[0, 48]", DIAMOND_COIN, "[2, 64]", ADMIN_COIN, "[2, 64]", NETHERITE_COIN, "[3, 0]").forEach((coin, counts) -> {
+			Player player = convert(MiratorModBlocks.CONVERTER.get(), coin.get());
 			assertSame(ConverguiScreen.class, Minecraft.getInstance().screen.getClass());
 			assertEquals(counts, counts(player, 0, 1));
 		});

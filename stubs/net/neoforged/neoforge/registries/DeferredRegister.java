@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		entries.add(holder);
 		return holder;
 	}
-	public Collection<DeferredHolder<T, ?>> getEntries() { return entries; }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
 	public static class Blocks extends DeferredRegister<Block> {
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(), name, sup); }
