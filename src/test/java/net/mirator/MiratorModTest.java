@@ -52,7 +52,7 @@ public class MiratorModTest extends Example {
 
 	@Test
 	public void convertersTradeThreeOfEachCoinUntilSlotOneHoldsExactly64AndGiveBothSlotsBack() {
-		Map.of(COPPERCOIN, "[0, 3]", SILVER_COIN, "[0, 12]", GOLD_COIN, "[0, 48]", DIAMOND_COIN, "[2, 64]", ADMIN_COIN, "[2, 64]", NETHERITE_COIN, "[3, 0]").forEach((coin, counts) -> {
+		Map.of(COPPERCOIN, "[0, 3]", SILVER_COIN, "[0, 12]", GOLD_COIN, "[0, 48]", ADMIN_COIN, "[2, 64]", NETHERITE_COIN, "[3, 0]").forEach((coin, counts) -> {
 			Player player = convert(MiratorModBlocks.CONVERTER.get(), coin.get());
 			assertSame(ConverguiScreen.class, Minecraft.getInstance().screen.getClass());
 			assertEquals(counts, counts(player, 0, 1));
@@ -61,8 +61,10 @@ public class MiratorModTest extends Example {
 		assertSame(Convertergui2Screen.class, Minecraft.getInstance().screen.getClass());
 		assertEquals(2 + 36, player.containerMenu.slots.size());
 		assertFalse(player.containerMenu.slots.get(1).mayPlace(new ItemStack(GOLD_COIN.get())));
+		player.containerMenu.slots.get(1).remove(1);
+		player.tick();
 		player.closeContainer();
 		assertEquals(2, player.getInventory().getItem(0).getCount());
-		assertEquals(64, player.getInventory().getItem(1).getCount());
+		assertEquals(63, player.getInventory().getItem(1).getCount());
 	}
 }

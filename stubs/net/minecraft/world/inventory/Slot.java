@@ -9,9 +9,5 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) { return container.isItemValid(slot, stack); }
 	public ItemStack getItem() { return container.getStackInSlot(slot); }
 	public void set(ItemStack stack) { container.setStackInSlot(slot, stack); }
-	public ItemStack remove(int amount) {
-		ItemStack stack = getItem(), removed = stack.split(amount);
-		set(stack);
-		return removed;
-	}
+	public ItemStack remove(int amount) { return getItem().split(amount); }
 }

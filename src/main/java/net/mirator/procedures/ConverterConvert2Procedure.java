@@ -20,7 +20,7 @@ public class ConverterConvert2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch runs only while slot 1 does not hold exactly 64.
+		// Each branch runs only while slot 1 has room for the coin's diamonds.
 		if ((getAmountInGUISlot(entity, 1)) != 64) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
 					? _mouseAccess.getSlots().get(0).getItem()
@@ -37,7 +37,7 @@ public class ConverterConvert2Procedure {
 						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 						// The new count adds to slot 1's current count, whatever item slot 1
 						// holds, and the stack is replaced with diamonds. With 10 in slot 1,
-						// copper gives 11, silver 14, gold 26, and diamond or admin coins 74.
+						// copper gives 11, silver 14, gold 26, and diamond or admin coins wait.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -45,7 +45,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) != 64) {
+		if ((getAmountInGUISlot(entity, 1)) <= 60) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
 					? _mouseAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.SILVER_COIN.get()) {
@@ -66,7 +66,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) != 64) {
+		if ((getAmountInGUISlot(entity, 1)) <= 48) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
 					? _mouseAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.GOLD_COIN.get()) {
@@ -86,7 +86,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) != 64) {
+		if ((getAmountInGUISlot(entity, 1)) <= 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
 					? _mouseAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.DIAMOND_COIN.get()) {
@@ -106,7 +106,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) != 64) {
+		if ((getAmountInGUISlot(entity, 1)) <= 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
 					? _mouseAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.ADMIN_COIN.get()) {
