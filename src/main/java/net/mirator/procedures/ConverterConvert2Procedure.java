@@ -34,11 +34,11 @@ public class ConverterConvert2Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						// The new count adds to slot 1's current count, whatever item slot 1
 						// holds, and the stack is replaced with diamonds. With 10 in slot 1,
 						// copper gives 11, silver 14, gold 26, and diamond or admin coins wait.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -57,9 +57,9 @@ public class ConverterConvert2Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						// A silver coin is worth 4 diamonds.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 4));
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -78,8 +78,8 @@ public class ConverterConvert2Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 16));
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 16);
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -98,8 +98,8 @@ public class ConverterConvert2Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 64));
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 64);
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -118,9 +118,9 @@ public class ConverterConvert2Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						// Admin coins give the same 64 as diamond coins.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 64));
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 64);
 						_forgeSlots.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
