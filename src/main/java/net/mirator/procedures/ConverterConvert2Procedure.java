@@ -22,8 +22,8 @@ public class ConverterConvert2Procedure {
 			return;
 		// Each branch runs only while slot 1 has room for the coin's diamonds.
 		if ((getAmountInGUISlot(entity, 1)) != 64) {
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
-					? _mouseAccess.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
+					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.COPPERCOIN.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
@@ -46,8 +46,8 @@ public class ConverterConvert2Procedure {
 			}
 		}
 		if ((getAmountInGUISlot(entity, 1)) <= 60) {
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
-					? _mouseAccess.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
+					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.SILVER_COIN.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
@@ -67,8 +67,8 @@ public class ConverterConvert2Procedure {
 			}
 		}
 		if ((getAmountInGUISlot(entity, 1)) <= 48) {
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
-					? _mouseAccess.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
+					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.GOLD_COIN.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
@@ -87,8 +87,8 @@ public class ConverterConvert2Procedure {
 			}
 		}
 		if ((getAmountInGUISlot(entity, 1)) <= 0) {
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
-					? _mouseAccess.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
+					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.DIAMOND_COIN.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
@@ -107,8 +107,8 @@ public class ConverterConvert2Procedure {
 			}
 		}
 		if ((getAmountInGUISlot(entity, 1)) <= 0) {
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess
-					? _mouseAccess.getSlots().get(0).getItem()
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
+					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.ADMIN_COIN.get()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MiratorModMenus.MenuAccessor _forgeSlots) {
@@ -133,8 +133,8 @@ public class ConverterConvert2Procedure {
 	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _mouseAccess) {
-			ItemStack _slotStack = _mouseAccess.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess) {
+			ItemStack _slotStack = _menuAccess.getSlots().get(sltid).getItem();
 			if (!(_slotStack == null)) {
 				return _slotStack.getCount();
 			}
