@@ -21,7 +21,7 @@ public class ConverterConvert2Procedure {
 		if (entity == null)
 			return;
 		// Each branch runs only while slot 1 has room for the coin's diamonds.
-		if ((getAmountInGUISlot(entity, 1)) != 64) {
+		if (getAmountInGUISlot(entity, 1) != 64) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
 					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.COPPERCOIN.get()) {
@@ -45,7 +45,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) <= 60) {
+		if (getAmountInGUISlot(entity, 1) <= 60) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
 					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.SILVER_COIN.get()) {
@@ -66,7 +66,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) <= 48) {
+		if (getAmountInGUISlot(entity, 1) <= 48) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
 					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.GOLD_COIN.get()) {
@@ -86,7 +86,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) <= 0) {
+		if (getAmountInGUISlot(entity, 1) <= 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
 					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.DIAMOND_COIN.get()) {
@@ -106,7 +106,7 @@ public class ConverterConvert2Procedure {
 				}
 			}
 		}
-		if ((getAmountInGUISlot(entity, 1)) <= 0) {
+		if (getAmountInGUISlot(entity, 1) <= 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess
 					? _menuAccess.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == MiratorModItems.ADMIN_COIN.get()) {
@@ -135,7 +135,7 @@ public class ConverterConvert2Procedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MiratorModMenus.MenuAccessor _menuAccess) {
 			ItemStack _slotStack = _menuAccess.getSlots().get(sltid).getItem();
-			if (!(_slotStack == null)) {
+			if (_slotStack != null) {
 				return _slotStack.getCount();
 			}
 		}
